@@ -93,22 +93,25 @@ public class RestClient {
 
 	/**
 	 * readLine drops line breaks, so "a\nb" becomes "ab". The platform default charset is used,
-	 * and the stream closes only when reading succeeds.
+	 * and the stream is closed even when reading fails.
 	 */
 	public static String convertStreamToString(InputStream is) throws Exception {
 
 		BufferedReader reader = new BufferedReader(new InputStreamReader(is));
 		StringBuilder sb = new StringBuilder();
 		String line = null;
-		while ((line = reader.readLine()) != null) {
-			sb.append(line);
+		try {
+			while ((line = reader.readLine()) != null) {
+				sb.append(line);
+			}
+		} finally {
+			is.close();
 		}
-		is.close();
 		return sb.toString();
 	}
 
 	/**
-	 * Sends a GET despite its name. Exceptions are swallowed without logging, leaving "".
+	 * Sends a GET despite its name. Returns "" on any failure, after printing the stack trace.
 	 */
 	public String postRequestToServer(String url) {
 
@@ -125,6 +128,7 @@ public class RestClient {
 			responseString = convertStreamToString(in);
 
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 		return responseString;
 	}

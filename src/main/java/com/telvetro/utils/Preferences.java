@@ -81,32 +81,32 @@ public class Preferences {
         return get().getString(KEY1, "");
     }
 
-    public static void setKey1(String gcm_id) {
-        get().edit().putString(KEY1, gcm_id).commit();
+    public static void setKey1(String key1) {
+        get().edit().putString(KEY1, key1).commit();
     }
 
     public static String getKey2() {
         return get().getString(KEY2, "");
     }
 
-    public static void setKey2(String gcm_id) {
-        get().edit().putString(KEY2, gcm_id).commit();
+    public static void setKey2(String key2) {
+        get().edit().putString(KEY2, key2).commit();
     }
 
     public static String getKey3() {
         return get().getString(KEY3, "");
     }
 
-    public static void setKey3(String gcm_id) {
-        get().edit().putString(KEY3, gcm_id).commit();
+    public static void setKey3(String key3) {
+        get().edit().putString(KEY3, key3).commit();
     }
 
     public static String getKey4() {
         return get().getString(KEY4, "");
     }
 
-    public static void setKey4(String gcm_id) {
-        get().edit().putString(KEY4, gcm_id).commit();
+    public static void setKey4(String key4) {
+        get().edit().putString(KEY4, key4).commit();
     }
 
     public static String getUserId() {

@@ -36,10 +36,8 @@ public class RestClient {
 		String responseString = "";
 		HttpClient httpClient = HTTPUtils.getNewHttpClient(url
 				.startsWith(HTTPS_STRING));
-		URI newURI = URI.create(url);
 
-		InputStream in;
-		HttpPost postMethod = new HttpPost(newURI);
+		HttpPost postMethod = new HttpPost(URI.create(url));
 
 		try {
 
@@ -47,8 +45,7 @@ public class RestClient {
 					"UTF-8"));
 
 			postMethod.setHeader("Content-Type", "application/json");
-			in = httpClient.execute(postMethod).getEntity().getContent();
-			responseString = convertStreamToString(in);
+			responseString = convertStreamToString(httpClient.execute(postMethod).getEntity().getContent());
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -63,10 +60,8 @@ public class RestClient {
 		String responseString = "";
 		HttpClient httpClient = HTTPUtils.getNewHttpClient(url
 				.startsWith(HTTPS_STRING));
-		URI newURI = URI.create(url);
 		HttpResponse response = null;
-		InputStream in;
-		HttpPost postMethod = new HttpPost(newURI);
+		HttpPost postMethod = new HttpPost(URI.create(url));
 
 		try {
 
@@ -75,8 +70,7 @@ public class RestClient {
 
 			postMethod.setHeader("Content-Type", "application/json");
 			response = httpClient.execute(postMethod);
-			in = response.getEntity().getContent();
-			responseString = convertStreamToString(in);
+			responseString = convertStreamToString(response.getEntity().getContent());
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -119,13 +113,10 @@ public class RestClient {
 		String responseString = "";
 		HttpClient httpClient = HTTPUtils.getNewHttpClient(url
 				.startsWith(HTTPS_STRING));
-		URI newURI = URI.create(url);
 
-		InputStream in;
-		HttpGet postMethod = new HttpGet(newURI);
+		HttpGet postMethod = new HttpGet(URI.create(url));
 		try {
-			in = httpClient.execute(postMethod).getEntity().getContent();
-			responseString = convertStreamToString(in);
+			responseString = convertStreamToString(httpClient.execute(postMethod).getEntity().getContent());
 
 		} catch (Exception e) {
 			e.printStackTrace();

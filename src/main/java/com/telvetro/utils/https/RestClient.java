@@ -114,9 +114,9 @@ public class RestClient {
 		HttpClient httpClient = HTTPUtils.getNewHttpClient(url
 				.startsWith(HTTPS_STRING));
 
-		HttpGet postMethod = new HttpGet(URI.create(url));
+		HttpGet getMethod = new HttpGet(URI.create(url));
 		try {
-			responseString = convertStreamToString(httpClient.execute(postMethod).getEntity().getContent());
+			responseString = convertStreamToString(httpClient.execute(getMethod).getEntity().getContent());
 
 		} catch (Exception e) {
 			e.printStackTrace();
